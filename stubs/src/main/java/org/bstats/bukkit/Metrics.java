@@ -1,0 +1,9 @@
+// bStats stand-in; sends nothing.
+package org.bstats.bukkit;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Metrics {
+	public Metrics(JavaPlugin plugin) {
+	}
+}
